@@ -1,0 +1,70 @@
+package bradafen.splint.rules.lint;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+
+/**
+ * Loads the apply-str namespace when this class is initialized, and binds its not-special? var.
+ */
+public class apply_str__init {
+    public static Var inNsVar;
+    public static AFn nsName;
+    public static AFn clojureCoreName;
+    public static Var notSpecialVar;
+    public static AFn notSpecialMeta;
+
+    static {
+        // Must run first, because load reads the fields this fills.
+        initConstants();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("bradafen.splint.rules.lint.apply_str__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            // Runs even if load throws, so the namespace and loader bindings pushed above are
+            // always popped from this thread.
+            Var.popThreadBindings();
+        }
+    }
+
+    public static void load() {
+        // in-ns runs first so every definition after it lands in this namespace.
+        try {
+            ((IFn) inNsVar.getRawRoot()).invoke(nsName);
+            ((IFn) new apply_str$loading__1607__auto____4533()).invoke();
+            // Skipped only when the namespace is clojure.core itself.
+            if (!((Symbol) nsName).equals(clojureCoreName)) {
+                LockingTransaction.runInTransaction(new apply_str$fn__4535());
+            }
+            Var notSpecialVar = apply_str__init.notSpecialVar;
+            // Records one arity taking form, plus the source position, before the root is bound.
+            notSpecialVar.setMeta((IPersistentMap) notSpecialMeta);
+            notSpecialVar.bindRoot(new apply_str$not_special_QMARK_());
+            ((IFn) new apply_str$fn__4538()).invoke();
+        } catch (Throwable t) {
+            // Rethrows the original throwable unwrapped. rethrow never returns normally.
+            throw rethrow(t);
+        }
+    }
+
+    public static void initConstants() {
+        inNsVar = (Var) RT.var("clojure.core", "in-ns");
+        nsName = (AFn) Symbol.intern(null, "bradafen.splint.rules.lint.apply-str");
+        clojureCoreName = (AFn) Symbol.intern(null, "clojure.core");
+        notSpecialVar = (Var) RT.var("bradafen.splint.rules.lint.apply-str", "not-special?");
+        notSpecialMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "form"))})), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradafen/splint/rules/lint/apply_str.clj");
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,44 @@
+package bradafen.splint.rules.lint;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.LockingTransaction;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+import java.util.concurrent.Callable;
+
+public class update_in_assoc__init {
+    public static Var const__0;
+    public static AFn const__1;
+    public static AFn const__2;
+    static {
+        // __init0 must run first, since load reads the const fields it fills.
+        __init0();
+        // Pushes namespace and class loader bindings for this thread; the finally pops them even
+        // when load throws, so a failed load leaves no stale bindings.
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("bradafen.splint.rules.lint.update_in_assoc__init").getClassLoader());
+        try { load(); } finally { Var.popThreadBindings(); }
+    }
+    public static void load() {
+        try {
+            ((IFn)const__0.getRawRoot()).invoke(const__1);
+            ((IFn)(new update_in_assoc$loading__1607__auto____6195())).invoke();
+            // The two symbols here always differ, so this transaction always runs.
+            if (!((Symbol)const__1).equals(const__2)) {
+                LockingTransaction.runInTransaction((Callable)(new update_in_assoc$fn__6197()));
+            }
+            ((IFn)(new update_in_assoc$fn__6199())).invoke();
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+    public static void __init0() {
+        const__0 = (Var)RT.var("clojure.core", "in-ns");
+        const__1 = (AFn)Symbol.intern(null, "bradafen.splint.rules.lint.update-in-assoc");
+        const__2 = (AFn)Symbol.intern(null, "clojure.core");
+    }
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T { throw (T)thrown; }
+}
