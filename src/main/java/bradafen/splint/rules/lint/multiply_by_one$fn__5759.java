@@ -1,0 +1,18 @@
+package bradafen.splint.rules.lint;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+public final class multiply_by_one$fn__5759 extends AFunction {
+    public static final Var const__0 = RT.var("bradafen.splint.rules", "register!");
+    public static final Object const__1 = RT.readString("{:name lint/multiply-by-one"
+            + " :patterns [(* ?x 1) (* 1 ?x)]"
+            + " :message \"Multiplying by 1 returns the same number.\""
+            + " :replace ?x}");
+
+    public Object invoke() {
+        return ((IFn) const__0.getRawRoot()).invoke(const__1);
+    }
+}
