@@ -69,7 +69,7 @@
    [bradafen.splint.rules.style.single-key-in]
    [clojure.java.io :as io])
   (:import
-   (clojure.lang ExceptionInfo LineNumberingPushbackReader)
+   (clojure.lang ExceptionInfo LineNumberingPushbackReader LispReader$Resolver)
    (java.io File)))
 
 (def ^:private usage "Usage: java -jar target/splint.jar -m bradafen.splint.runner PATH...")
@@ -85,21 +85,40 @@
               (mapcat #(lists-in % position) (if (map? form) (apply concat form) form))))))
 
 (defn lint-file
-  "The diagnostics of every list in the file at path. A reader error stops the file and is
+  "The diagnostics of every list in the file at path. A list with no position of its own and no
+  enclosing list gets the position where its top-level form starts. `::alias/name` reads as
+  `:alias/name`, since the file's aliases are never loaded. A reader error stops the file and is
   thrown again, carrying the diagnostics of the forms before it as :diagnostics."
   [path]
   (with-open [reader (LineNumberingPushbackReader. (io/reader path))]
     (binding [*read-eval* false
-              *default-data-reader-fn* tagged-literal]
+              *default-data-reader-fn* tagged-literal
+              *reader-resolver* (reify LispReader$Resolver
+                                  (currentNS [_] (ns-name *ns*))
+                                  (resolveAlias [_ alias] alias)
+                                  (resolveClass [_ sym]
+                                    (let [c (get (ns-map *ns*) sym)]
+                                      (when (class? c) (symbol (.getName ^Class c)))))
+                                  (resolveVar [_ sym]
+                                    (let [v (get (ns-map *ns*) sym)]
+                                      (when (var? v) (symbol v)))))]
       (loop [diagnostics []]
-        (let [form (try
+        (let [start (loop []
+                      (let [c (.read reader)]
+                        (cond
+                          (or (= c (int \,)) (Character/isWhitespace c)) (recur)
+                          (= c (int \;)) (do (.readLine reader) (recur))
+                          :else (do (when-not (neg? c) (.unread reader c))
+                                    {:line (.getLineNumber reader)
+                                     :column (.getColumnNumber reader)}))))
+              form (try
                      (read {:read-cond :allow :eof ::eof} reader)
                      (catch Exception e
                        (throw (ex-info (ex-message e) {:diagnostics diagnostics} e))))]
           (if (= ::eof form)
             diagnostics
             (recur (into diagnostics
-                         (for [[list-form position] (lists-in form nil)
+                         (for [[list-form position] (lists-in form start)
                                diagnostic (rules/check-form list-form)]
                            (merge diagnostic {:file (str path)} position))))))))))
 

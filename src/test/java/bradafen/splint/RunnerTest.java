@@ -52,10 +52,13 @@ class RunnerTest {
                   (map #(inc %) xs)
                 (do
                     (= x nil))
+                ; a comment
+                 , #(str %)
                 """);
         String out = Lint.run(file).out();
 
         assertTrue(out.contains(file + ":3:3 [lint/fn-wrapper]"), out);
+        assertTrue(out.contains(file + ":7:4 [lint/fn-wrapper]"), out);
         int outer = out.indexOf(file + ":4:1 [lint/useless-do]");
         int inner = out.indexOf(file + ":5:5 [lint/eq-nil]");
         assertTrue(outer >= 0 && outer < inner, out);
@@ -84,6 +87,24 @@ class RunnerTest {
         assertEquals(0, clean.status());
         assertEquals("Checked 1 files, found 0 diagnostics.\n", clean.out());
         assertEquals(1, flagged.status());
+    }
+
+    @Test
+    void autoResolvedKeywordsReadWithoutLoadingTheFilesAliases() {
+        Path file = Lint.write(dir.resolve("alias.clj"), """
+                (ns a (:require [clojure.spec.alpha :as s]))
+                (s/def ::id int?)
+                (def k ::s/x)
+                (= k nil)
+                (= [#::s{:a 1} `(inc String)] nil)
+                """);
+        Lint.Result result = Lint.run(file);
+
+        assertEquals(1, result.status());
+        assertTrue(result.out().contains(file + ":4:1 [lint/eq-nil]"), result.out());
+        assertTrue(result.out().contains("    (= [{:s/a 1} (clojure.core/seq (clojure.core/concat"
+                + " (clojure.core/list (quote clojure.core/inc)) (clojure.core/list (quote java.lang.String))))] nil)\n"),
+                result.out());
     }
 
     @Test
