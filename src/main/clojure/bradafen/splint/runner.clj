@@ -69,7 +69,7 @@
    [bradafen.splint.rules.style.single-key-in]
    [clojure.java.io :as io])
   (:import
-   (clojure.lang ExceptionInfo LineNumberingPushbackReader LispReader$Resolver)
+   (clojure.lang LineNumberingPushbackReader LispReader$Resolver)
    (java.io File)))
 
 (def ^:private usage "Usage: java -jar target/splint.jar -m bradafen.splint.runner PATH...")
@@ -82,7 +82,9 @@
                      position)]
     (concat (when (seq? form) [[form position]])
             (when (coll? form)
-              (mapcat #(lists-in % position) (if (map? form) (apply concat form) form))))))
+              (mapcat #(lists-in % position) (if (map? form) (apply concat form) form)))
+            (when (tagged-literal? form)
+              (lists-in (:form form) position)))))
 
 (defn lint-file
   "The diagnostics of every list in the file at path. A list with no position of its own and no
@@ -151,7 +153,7 @@
         {:files 0 :diagnostics 0 :errors 1})
     (reduce (fn [totals file]
               (let [[diagnostics error] (try [(lint-file file)]
-                                             (catch ExceptionInfo e
+                                             (catch Exception e
                                                [(:diagnostics (ex-data e)) e]))]
                 (run! print-diagnostic diagnostics)
                 (when error

@@ -54,11 +54,13 @@ class RunnerTest {
                     (= x nil))
                 ; a comment
                  , #(str %)
+                #js {:f (= y nil)}
                 """);
         String out = Lint.run(file).out();
 
         assertTrue(out.contains(file + ":3:3 [lint/fn-wrapper]"), out);
         assertTrue(out.contains(file + ":7:4 [lint/fn-wrapper]"), out);
+        assertTrue(out.contains(file + ":8:9 [lint/eq-nil]"), out);
         int outer = out.indexOf(file + ":4:1 [lint/useless-do]");
         int inner = out.indexOf(file + ":5:5 [lint/eq-nil]");
         assertTrue(outer >= 0 && outer < inner, out);
