@@ -44,7 +44,6 @@ public class apply_str__init {
             if (!((Symbol) nsName).equals(clojureCoreName)) {
                 LockingTransaction.runInTransaction(new apply_str$fn__4535());
             }
-            Var notSpecialVar = apply_str__init.notSpecialVar;
             // Records one arity taking form, plus the source position, before the root is bound.
             notSpecialVar.setMeta((IPersistentMap) notSpecialMeta);
             notSpecialVar.bindRoot(new apply_str$not_special_QMARK_());

@@ -44,7 +44,6 @@ public class assoc_fn__init {
             if (!((Symbol) nsName).equals(clojureCoreName)) {
                 LockingTransaction.runInTransaction(new assoc_fn$fn__4667());
             }
-            Var notAssocVar = assoc_fn__init.notAssocVar;
             // Records one arity taking sym, plus the source position, before the root is bound.
             notAssocVar.setMeta((IPersistentMap) notAssocMeta);
             notAssocVar.bindRoot(new assoc_fn$not_assoc_QMARK_());

@@ -44,7 +44,6 @@ public class cond_else__init {
             if (!((Symbol) nsName).equals(clojureCoreName)) {
                 LockingTransaction.runInTransaction(new cond_else$fn__4781());
             }
-            Var notElseVar = cond_else__init.notElseVar;
             // Records one arity taking form, plus the source position, before the root is bound.
             notElseVar.setMeta((IPersistentMap) notElseMeta);
             notElseVar.bindRoot(new cond_else$not_else());

@@ -45,7 +45,6 @@ public class dot_class_method__init {
             if (!((Symbol) nsName).equals(clojureCoreName)) {
                 LockingTransaction.runInTransaction(new dot_class_method$fn__4855());
             }
-            Var symbolClassVar = dot_class_method__init.symbolClassVar;
             // Records one arity taking sym, plus the source position, before the root is bound.
             symbolClassVar.setMeta((IPersistentMap) symbolClassMeta);
             symbolClassVar.bindRoot(new dot_class_method$symbol_class_QMARK_());

@@ -45,7 +45,6 @@ public class dot_obj_method__init {
             if (!((Symbol) nsName).equals(clojureCoreName)) {
                 LockingTransaction.runInTransaction(new dot_obj_method$fn__4886());
             }
-            Var symbolNotClassVar = dot_obj_method__init.symbolNotClassVar;
             // Records one arity taking sym, plus the source position, before the root is bound.
             symbolNotClassVar.setMeta((IPersistentMap) symbolNotClassMeta);
             symbolNotClassVar.bindRoot(new dot_obj_method$symbol_not_class_QMARK_());

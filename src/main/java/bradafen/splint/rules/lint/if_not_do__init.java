@@ -36,11 +36,10 @@ public class if_not_do__init {
         // Switches into the rule's namespace first, so the calls after it run there.
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            Symbol nsSym = (Symbol) const__1;
             ((IFn) new if_not_do$loading__1607__auto____5397()).invoke();
             // The rule's namespace symbol never equals clojure.core, so this transaction always
             // runs.
-            if (!nsSym.equals(const__2))
+            if (!const__1.equals(const__2))
                 LockingTransaction.runInTransaction((Callable<?>) new if_not_do$fn__5399());
             ((IFn) new if_not_do$fn__5401()).invoke();
         } catch (Throwable t) {

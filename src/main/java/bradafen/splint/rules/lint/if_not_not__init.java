@@ -36,11 +36,10 @@ public class if_not_not__init {
         // Switches into the rule's namespace first, so the calls after it run there.
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            Symbol nsSym = (Symbol) const__1;
             ((IFn) new if_not_not$loading__1607__auto____5424()).invoke();
             // The rule's namespace symbol never equals clojure.core, so this transaction always
             // runs.
-            if (!nsSym.equals(const__2))
+            if (!const__1.equals(const__2))
                 LockingTransaction.runInTransaction((Callable<?>) new if_not_not$fn__5426());
             ((IFn) new if_not_not$fn__5428()).invoke();
         } catch (Throwable t) {

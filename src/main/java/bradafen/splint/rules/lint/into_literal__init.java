@@ -42,19 +42,17 @@ public class into_literal__init {
         // Switches into the rule's namespace first, so the calls after it run there.
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            Symbol nsSym = (Symbol) const__1;
             ((IFn) new into_literal$loading__1607__auto____5478()).invoke();
             // The rule's namespace symbol never equals clojure.core, so this transaction always
             // runs.
-            if (!nsSym.equals(const__2))
+            if (!const__1.equals(const__2))
                 LockingTransaction.runInTransaction((Callable<?>) new into_literal$fn__5480());
-            Var var = into_literal__init.const__3;
             // Metadata is set before the root is bound: arglists ([form]), line 9, column 1 and
             // the source file.
-            var.setMeta((IPersistentMap) const__11);
+            const__3.setMeta((IPersistentMap) const__11);
             // Bound before the next call runs, so anything reaching set-or-vec? through the var
             // finds a root.
-            var.bindRoot(new into_literal$set_or_vec_QMARK_());
+            const__3.bindRoot(new into_literal$set_or_vec_QMARK_());
             ((IFn) new into_literal$fn__5485()).invoke();
         } catch (Throwable t) {
             throw rethrow(t);

@@ -36,11 +36,10 @@ public class let_do__init {
         // Switches into the rule's namespace first, so the calls after it run there.
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            Symbol nsSym = (Symbol) const__1;
             ((IFn) new let_do$loading__1607__auto____2820()).invoke();
             // The rule's namespace symbol never equals clojure.core, so this transaction always
             // runs.
-            if (!nsSym.equals(const__2))
+            if (!const__1.equals(const__2))
                 LockingTransaction.runInTransaction((Callable<?>) new let_do$fn__2822());
             ((IFn) new let_do$fn__2824()).invoke();
         } catch (Throwable t) {

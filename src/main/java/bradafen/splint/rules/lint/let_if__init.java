@@ -36,11 +36,10 @@ public class let_if__init {
         // Switches into the rule's namespace first, so the calls after it run there.
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            Symbol nsSym = (Symbol) const__1;
             ((IFn) new let_if$loading__1607__auto____5506()).invoke();
             // The rule's namespace symbol never equals clojure.core, so this transaction always
             // runs.
-            if (!nsSym.equals(const__2))
+            if (!const__1.equals(const__2))
                 LockingTransaction.runInTransaction((Callable<?>) new let_if$fn__5508());
             ((IFn) new let_if$fn__5510()).invoke();
         } catch (Throwable t) {

@@ -36,11 +36,10 @@ public class mapcat_apply_apply__init {
         // Switches into the rule's namespace first, so the calls after it run there.
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            Symbol nsSym = (Symbol) const__1;
             ((IFn) new mapcat_apply_apply$loading__1607__auto____5641()).invoke();
             // The rule's namespace symbol never equals clojure.core, so this transaction always
             // runs.
-            if (!nsSym.equals(const__2))
+            if (!const__1.equals(const__2))
                 LockingTransaction.runInTransaction((Callable<?>) new mapcat_apply_apply$fn__5643());
             ((IFn) new mapcat_apply_apply$fn__5645()).invoke();
         } catch (Throwable t) {

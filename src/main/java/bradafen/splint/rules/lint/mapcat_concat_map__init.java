@@ -36,11 +36,10 @@ public class mapcat_concat_map__init {
         // Switches into the rule's namespace first, so the calls after it run there.
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            Symbol nsSym = (Symbol) const__1;
             ((IFn) new mapcat_concat_map$loading__1607__auto____5669()).invoke();
             // The rule's namespace symbol never equals clojure.core, so this transaction always
             // runs.
-            if (!nsSym.equals(const__2))
+            if (!const__1.equals(const__2))
                 LockingTransaction.runInTransaction((Callable<?>) new mapcat_concat_map$fn__5671());
             ((IFn) new mapcat_concat_map$fn__5673()).invoke();
         } catch (Throwable t) {

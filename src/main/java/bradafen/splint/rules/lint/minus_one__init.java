@@ -36,11 +36,10 @@ public class minus_one__init {
         // Switches into the rule's namespace first, so the calls after it run there.
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            Symbol nsSym = (Symbol) const__1;
             ((IFn) new minus_one$loading__1607__auto____5697()).invoke();
             // The rule's namespace symbol never equals clojure.core, so this transaction always
             // runs.
-            if (!nsSym.equals(const__2))
+            if (!const__1.equals(const__2))
                 LockingTransaction.runInTransaction((Callable<?>) new minus_one$fn__5699());
             ((IFn) new minus_one$fn__5701()).invoke();
         } catch (Throwable t) {

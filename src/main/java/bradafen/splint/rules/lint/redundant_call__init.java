@@ -35,11 +35,10 @@ public class redundant_call__init {
             if (!((Symbol)const__1).equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable)(new redundant_call$fn__6127()));
             }
-            Var rightFnVar = const__3;
             // Metadata goes onto the var before the function is bound, so by the time the var has
             // a root it also carries arglists and source position.
-            rightFnVar.setMeta((IPersistentMap)const__11);
-            rightFnVar.bindRoot(new redundant_call$right_fn_QMARK_());
+            const__3.setMeta((IPersistentMap)const__11);
+            const__3.bindRoot(new redundant_call$right_fn_QMARK_());
             ((IFn)(new redundant_call$fn__6130())).invoke();
         } catch (Throwable t) {
             throw rethrow(t);

@@ -35,11 +35,10 @@ public class thread_macro_one_arg__init {
             if (!((Symbol)const__1).equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable)(new thread_macro_one_arg$fn__2858()));
             }
-            Var threadMacroVar = const__3;
             // Metadata goes onto the var before the function is bound, so by the time the var has
             // a root it also carries arglists and source position.
-            threadMacroVar.setMeta((IPersistentMap)const__11);
-            threadMacroVar.bindRoot(new thread_macro_one_arg$thread_macro_QMARK_());
+            const__3.setMeta((IPersistentMap)const__11);
+            const__3.bindRoot(new thread_macro_one_arg$thread_macro_QMARK_());
             ((IFn)(new thread_macro_one_arg$fn__2861())).invoke();
         } catch (Throwable t) {
             throw rethrow(t);

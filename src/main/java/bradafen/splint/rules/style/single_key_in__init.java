@@ -48,14 +48,12 @@ public static AFn const__15;
             LockingTransaction.runInTransaction((Callable)(new single_key_in$fn__6608()));
          }
 
-         Var getterVar = const__3;
          // Metadata is attached before the root is bound, so the var already carries its arglists
          // and source position.
-         getterVar.setMeta((IPersistentMap)const__11);
-         getterVar.bindRoot(new single_key_in$getter());
-         Var setterVar = const__12;
-         setterVar.setMeta((IPersistentMap)const__15);
-         setterVar.bindRoot(new single_key_in$setter());
+         const__3.setMeta((IPersistentMap)const__11);
+         const__3.bindRoot(new single_key_in$getter());
+         const__12.setMeta((IPersistentMap)const__15);
+         const__12.bindRoot(new single_key_in$setter());
          ((IFn)(new single_key_in$fn__6613())).invoke();
       } catch (Throwable thrown) {
          throw rethrow(thrown);
