@@ -36,9 +36,6 @@ public static AFn const__15;
 
    }
 
-   public single_key_in__init() {
-   }
-
    public static void load() {
       try {
          ((IFn)const__0.getRawRoot()).invoke(const__1);
