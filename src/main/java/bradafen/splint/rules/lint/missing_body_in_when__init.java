@@ -37,8 +37,8 @@ public class missing_body_in_when__init {
 	    LockingTransaction.runInTransaction((Callable) new missing_body_in_when$fn__5741());
 	    }
 	    ((IFn) new missing_body_in_when$fn__5743()).invoke();
-	} catch (Throwable undeclared$) {
-	    throw rethrow$(undeclared$);
+	} catch (Throwable t) {
+	    throw rethrow(t);
 	}
 	}
 
@@ -49,7 +49,7 @@ public class missing_body_in_when__init {
 	}
 
 	// Rethrows any throwable without declaring it as checked.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 	throw (T) thrown;
 	}
 }

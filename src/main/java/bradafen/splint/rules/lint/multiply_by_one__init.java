@@ -37,8 +37,8 @@ public class multiply_by_one__init {
 	    LockingTransaction.runInTransaction((Callable) new multiply_by_one$fn__5757());
 	    }
 	    ((IFn) new multiply_by_one$fn__5759()).invoke();
-	} catch (Throwable undeclared$) {
-	    throw rethrow$(undeclared$);
+	} catch (Throwable t) {
+	    throw rethrow(t);
 	}
 	}
 
@@ -49,7 +49,7 @@ public class multiply_by_one__init {
 	}
 
 	// Rethrows any throwable without declaring it as checked.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 	throw (T) thrown;
 	}
 }

@@ -37,8 +37,8 @@ public class neg_checks__init {
 	    LockingTransaction.runInTransaction((Callable) new neg_checks$fn__5831());
 	    }
 	    ((IFn) new neg_checks$fn__5833()).invoke();
-	} catch (Throwable undeclared$) {
-	    throw rethrow$(undeclared$);
+	} catch (Throwable t) {
+	    throw rethrow(t);
 	}
 	}
 
@@ -49,7 +49,7 @@ public class neg_checks__init {
 	}
 
 	// Rethrows any throwable without declaring it as checked.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 	throw (T) thrown;
 	}
 }

@@ -47,8 +47,8 @@ public class nested_addition__init {
 	    const__3.setMeta((IPersistentMap) const__11);
 	    const__3.bindRoot(new nested_addition$_PLUS__QMARK_());
 	    ((IFn) new nested_addition$fn__5871()).invoke();
-	} catch (Throwable undeclared$) {
-	    throw rethrow$(undeclared$);
+	} catch (Throwable t) {
+	    throw rethrow(t);
 	}
 	}
 
@@ -63,7 +63,7 @@ public class nested_addition__init {
 	}
 
 	// Rethrows any throwable without declaring it as checked.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 	throw (T) thrown;
 	}
 }

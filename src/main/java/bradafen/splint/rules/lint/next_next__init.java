@@ -37,8 +37,8 @@ public class next_next__init {
 	    LockingTransaction.runInTransaction((Callable) new next_next$fn__5957());
 	    }
 	    ((IFn) new next_next$fn__5959()).invoke();
-	} catch (Throwable undeclared$) {
-	    throw rethrow$(undeclared$);
+	} catch (Throwable t) {
+	    throw rethrow(t);
 	}
 	}
 
@@ -49,7 +49,7 @@ public class next_next__init {
 	}
 
 	// Rethrows any throwable without declaring it as checked.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 	throw (T) thrown;
 	}
 }

@@ -36,8 +36,8 @@ public class not_eq__init {
 	    LockingTransaction.runInTransaction((Callable) new not_eq$fn__6003());
 	    }
 	    ((IFn) new not_eq$fn__6005()).invoke();
-	} catch (Throwable undeclared$) {
-	    throw rethrow$(undeclared$);
+	} catch (Throwable t) {
+	    throw rethrow(t);
 	}
 	}
 
@@ -48,7 +48,7 @@ public class not_eq__init {
 	}
 
 	// Rethrows any throwable without declaring it as checked.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 	throw (T) thrown;
 	}
 }

@@ -36,8 +36,8 @@ public class not_nil__init {
 	    LockingTransaction.runInTransaction((Callable) new not_nil$fn__2799());
 	    }
 	    ((IFn) new not_nil$fn__2801()).invoke();
-	} catch (Throwable undeclared$) {
-	    throw rethrow$(undeclared$);
+	} catch (Throwable t) {
+	    throw rethrow(t);
 	}
 	}
 
@@ -48,7 +48,7 @@ public class not_nil__init {
 	}
 
 	// Rethrows any throwable without declaring it as checked.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 	throw (T) thrown;
 	}
 }

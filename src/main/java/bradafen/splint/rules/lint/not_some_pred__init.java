@@ -37,8 +37,8 @@ public class not_some_pred__init {
 	    LockingTransaction.runInTransaction((Callable) new not_some_pred$fn__6027());
 	    }
 	    ((IFn) new not_some_pred$fn__6029()).invoke();
-	} catch (Throwable undeclared$) {
-	    throw rethrow$(undeclared$);
+	} catch (Throwable t) {
+	    throw rethrow(t);
 	}
 	}
 
@@ -49,7 +49,7 @@ public class not_some_pred__init {
 	}
 
 	// Rethrows any throwable without declaring it as checked.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 	throw (T) thrown;
 	}
 }

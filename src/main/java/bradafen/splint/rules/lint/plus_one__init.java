@@ -36,8 +36,8 @@ public class plus_one__init {
 	    LockingTransaction.runInTransaction((Callable) new plus_one$fn__6053());
 	    }
 	    ((IFn) new plus_one$fn__6055()).invoke();
-	} catch (Throwable undeclared$) {
-	    throw rethrow$(undeclared$);
+	} catch (Throwable t) {
+	    throw rethrow(t);
 	}
 	}
 
@@ -48,7 +48,7 @@ public class plus_one__init {
 	}
 
 	// Rethrows any throwable without declaring it as checked.
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 	throw (T) thrown;
 	}
 }
