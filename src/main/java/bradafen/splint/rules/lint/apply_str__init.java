@@ -55,10 +55,10 @@ public class apply_str__init {
     }
 
     public static void initConstants() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsName = (AFn) Symbol.intern(null, "bradafen.splint.rules.lint.apply-str");
-        clojureCoreName = (AFn) Symbol.intern(null, "clojure.core");
-        notSpecialVar = (Var) RT.var("bradafen.splint.rules.lint.apply-str", "not-special?");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsName = Symbol.intern(null, "bradafen.splint.rules.lint.apply-str");
+        clojureCoreName = Symbol.intern(null, "clojure.core");
+        notSpecialVar = RT.var("bradafen.splint.rules.lint.apply-str", "not-special?");
         notSpecialMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "form"))})), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradafen/splint/rules/lint/apply_str.clj");
     }
 

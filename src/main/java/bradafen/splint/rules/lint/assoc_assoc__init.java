@@ -44,9 +44,9 @@ public class assoc_assoc__init {
     }
 
     public static void initConstants() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsName = (AFn) Symbol.intern(null, "bradafen.splint.rules.lint.assoc-assoc");
-        clojureCoreName = (AFn) Symbol.intern(null, "clojure.core");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsName = Symbol.intern(null, "bradafen.splint.rules.lint.assoc-assoc");
+        clojureCoreName = Symbol.intern(null, "clojure.core");
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.

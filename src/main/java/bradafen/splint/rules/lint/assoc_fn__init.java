@@ -55,10 +55,10 @@ public class assoc_fn__init {
     }
 
     public static void initConstants() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsName = (AFn) Symbol.intern(null, "bradafen.splint.rules.lint.assoc-fn");
-        clojureCoreName = (AFn) Symbol.intern(null, "clojure.core");
-        notAssocVar = (Var) RT.var("bradafen.splint.rules.lint.assoc-fn", "not-assoc?");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsName = Symbol.intern(null, "bradafen.splint.rules.lint.assoc-fn");
+        clojureCoreName = Symbol.intern(null, "clojure.core");
+        notAssocVar = RT.var("bradafen.splint.rules.lint.assoc-fn", "not-assoc?");
         notAssocMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "sym"))})), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradafen/splint/rules/lint/assoc_fn.clj");
     }
 

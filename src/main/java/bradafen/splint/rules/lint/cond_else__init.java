@@ -55,10 +55,10 @@ public class cond_else__init {
     }
 
     public static void initConstants() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsName = (AFn) Symbol.intern(null, "bradafen.splint.rules.lint.cond-else");
-        clojureCoreName = (AFn) Symbol.intern(null, "clojure.core");
-        notElseVar = (Var) RT.var("bradafen.splint.rules.lint.cond-else", "not-else");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsName = Symbol.intern(null, "bradafen.splint.rules.lint.cond-else");
+        clojureCoreName = Symbol.intern(null, "clojure.core");
+        notElseVar = RT.var("bradafen.splint.rules.lint.cond-else", "not-else");
         notElseMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "form"))})), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradafen/splint/rules/lint/cond_else.clj");
     }
 

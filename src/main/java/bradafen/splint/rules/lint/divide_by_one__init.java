@@ -44,9 +44,9 @@ public class divide_by_one__init {
     }
 
     public static void initConstants() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsName = (AFn) Symbol.intern(null, "bradafen.splint.rules.lint.divide-by-one");
-        clojureCoreName = (AFn) Symbol.intern(null, "clojure.core");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsName = Symbol.intern(null, "bradafen.splint.rules.lint.divide-by-one");
+        clojureCoreName = Symbol.intern(null, "clojure.core");
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.

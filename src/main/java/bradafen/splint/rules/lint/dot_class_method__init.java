@@ -56,12 +56,12 @@ public class dot_class_method__init {
     }
 
     public static void initConstants() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
-        nsName = (AFn) Symbol.intern(null, "bradafen.splint.rules.lint.dot-class-method");
-        clojureCoreName = (AFn) Symbol.intern(null, "clojure.core");
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsName = Symbol.intern(null, "bradafen.splint.rules.lint.dot-class-method");
+        clojureCoreName = Symbol.intern(null, "clojure.core");
         // RT.var interns the var, creating it unbound if the namespace lacks it, so load can bind
         // it later.
-        symbolClassVar = (Var) RT.var("bradafen.splint.rules.lint.dot-class-method", "symbol-class?");
+        symbolClassVar = RT.var("bradafen.splint.rules.lint.dot-class-method", "symbol-class?");
         symbolClassMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "sym"))})), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradafen/splint/rules/lint/dot_class_method.clj");
     }
 

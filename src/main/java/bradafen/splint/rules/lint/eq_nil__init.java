@@ -22,8 +22,8 @@ public class eq_nil__init {
      * This must run before load, because load reads these fields.
      */
     public static void __init0() {
-         const__0 = ((Var)RT.var("clojure.core", "in-ns"));
-         const__1 = ((AFn)Symbol.intern(null, "bradafen.splint.rules.lint.eq-nil"));
+         const__0 = RT.var("clojure.core", "in-ns");
+         const__1 = Symbol.intern(null, "bradafen.splint.rules.lint.eq-nil");
          const__2 = Symbol.intern(null, "clojure.core");
     }
 

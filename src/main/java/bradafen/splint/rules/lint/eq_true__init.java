@@ -22,8 +22,8 @@ public class eq_true__init {
      * This fills the fields that load reads. Running load first would hit nulls.
      */
     public static void __init0() {
-         const__0 = ((Var)RT.var("clojure.core", "in-ns"));
-         const__1 = ((AFn)Symbol.intern(null, "bradafen.splint.rules.lint.eq-true"));
+         const__0 = RT.var("clojure.core", "in-ns");
+         const__1 = Symbol.intern(null, "bradafen.splint.rules.lint.eq-true");
          const__2 = Symbol.intern(null, "clojure.core");
     }
 

@@ -28,10 +28,10 @@ public class eq_zero__init {
      * This runs before load, which dereferences every field set here.
      */
     public static void __init0() {
-         const__0 = ((Var)RT.var("clojure.core", "in-ns"));
-         const__1 = ((AFn)Symbol.intern(null, "bradafen.splint.rules.lint.eq-zero"));
+         const__0 = RT.var("clojure.core", "in-ns");
+         const__1 = Symbol.intern(null, "bradafen.splint.rules.lint.eq-zero");
          const__2 = Symbol.intern(null, "clojure.core");
-         const__3 = ((Var)RT.var("bradafen.splint.rules.lint.eq-zero", "eq?"));
+         const__3 = RT.var("bradafen.splint.rules.lint.eq-zero", "eq?");
          // The metadata gives one argument list, [sexp], defined at line 9, column 1 of
          // eq_zero.clj.
          const__11 = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((Tuple.create(Symbol.intern(null, "sexp"))))), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradafen/splint/rules/lint/eq_zero.clj"));

@@ -25,12 +25,12 @@ public class filter_complement__init {
     public static AFn const__11;
 
     public static void __init0() {
-         const__0 = ((Var)RT.var("clojure.core", "in-ns"));
-         const__1 = ((AFn)Symbol.intern(null, "bradafen.splint.rules.lint.filter-complement"));
+         const__0 = RT.var("clojure.core", "in-ns");
+         const__1 = Symbol.intern(null, "bradafen.splint.rules.lint.filter-complement");
          const__2 = Symbol.intern(null, "clojure.core");
          // The var is interned, and created if absent, so load can set its metadata and root on
          // it.
-         const__3 = ((Var)RT.var("bradafen.splint.rules.lint.filter-complement", "fn??"));
+         const__3 = RT.var("bradafen.splint.rules.lint.filter-complement", "fn??");
          // The metadata gives arglists ([sexp]), line 9, column 1 and file filter_complement.clj.
          const__11 = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((Tuple.create(Symbol.intern(null, "sexp"))))), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradafen/splint/rules/lint/filter_complement.clj"));
     }

@@ -19,8 +19,8 @@ public class filter_vec_filter__init {
     public static AFn const__2;
 
     public static void __init0() {
-         const__0 = ((Var)RT.var("clojure.core", "in-ns"));
-         const__1 = ((AFn)Symbol.intern(null, "bradafen.splint.rules.lint.filter-vec-filter"));
+         const__0 = RT.var("clojure.core", "in-ns");
+         const__1 = Symbol.intern(null, "bradafen.splint.rules.lint.filter-vec-filter");
          const__2 = Symbol.intern(null, "clojure.core");
     }
 

@@ -25,10 +25,10 @@ public class helpers__init {
     public static AFn const__11;
 
     public static void __init0() {
-         const__0 = ((Var)RT.var("clojure.core", "in-ns"));
-         const__1 = ((AFn)Symbol.intern(null, "bradafen.splint.rules.lint.helpers"));
+         const__0 = RT.var("clojure.core", "in-ns");
+         const__1 = Symbol.intern(null, "bradafen.splint.rules.lint.helpers");
          const__2 = Symbol.intern(null, "clojure.core");
-         const__3 = ((Var)RT.var("bradafen.splint.rules.lint.helpers", "symbol-or-keyword-or-list?"));
+         const__3 = RT.var("bradafen.splint.rules.lint.helpers", "symbol-or-keyword-or-list?");
          // The metadata gives one arglist, [sexp], at line 7, column 1 of helpers.clj.
          const__11 = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList((Tuple.create(Symbol.intern(null, "sexp"))))), RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradafen/splint/rules/lint/helpers.clj"));
     }

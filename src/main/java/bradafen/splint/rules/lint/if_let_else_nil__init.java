@@ -18,8 +18,8 @@ public class if_let_else_nil__init {
     public static AFn const__2;
 
     public static void __init0() {
-         const__0 = ((Var)RT.var("clojure.core", "in-ns"));
-         const__1 = ((AFn)Symbol.intern(null, "bradafen.splint.rules.lint.if-let-else-nil"));
+         const__0 = RT.var("clojure.core", "in-ns");
+         const__1 = Symbol.intern(null, "bradafen.splint.rules.lint.if-let-else-nil");
          const__2 = Symbol.intern(null, "clojure.core");
     }
 

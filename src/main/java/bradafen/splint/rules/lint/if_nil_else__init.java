@@ -21,8 +21,8 @@ public class if_nil_else__init {
      * This must complete before load, which reads every field set here.
      */
     public static void __init0() {
-         const__0 = ((Var)RT.var("clojure.core", "in-ns"));
-         const__1 = ((AFn)Symbol.intern(null, "bradafen.splint.rules.lint.if-nil-else"));
+         const__0 = RT.var("clojure.core", "in-ns");
+         const__1 = Symbol.intern(null, "bradafen.splint.rules.lint.if-nil-else");
          const__2 = Symbol.intern(null, "clojure.core");
     }
 

@@ -60,10 +60,10 @@ public class into_literal__init {
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "bradafen.splint.rules.lint.into-literal");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
-        const__3 = (Var) RT.var("bradafen.splint.rules.lint.into-literal", "set-or-vec?");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "bradafen.splint.rules.lint.into-literal");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("bradafen.splint.rules.lint.into-literal", "set-or-vec?");
         const__11 = (AFn) RT.map(
             RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "form")))),
             RT.keyword(null, "line"), 9,

@@ -48,9 +48,9 @@ public class let_do__init {
     }
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) Symbol.intern(null, "bradafen.splint.rules.lint.let-do");
-        const__2 = (AFn) Symbol.intern(null, "clojure.core");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "bradafen.splint.rules.lint.let-do");
+        const__2 = Symbol.intern(null, "clojure.core");
     }
 
     @SuppressWarnings("unchecked")

@@ -43,9 +43,9 @@ public class missing_body_in_when__init {
 	}
 
 	public static void __init0() {
-	const__0 = (Var) RT.var("clojure.core","in-ns");
-	const__1 = (AFn) Symbol.intern(null,"bradafen.splint.rules.lint.missing-body-in-when");
-	const__2 = (AFn) Symbol.intern(null,"clojure.core");
+	const__0 = RT.var("clojure.core","in-ns");
+	const__1 = Symbol.intern(null,"bradafen.splint.rules.lint.missing-body-in-when");
+	const__2 = Symbol.intern(null,"clojure.core");
 	}
 
 	// Rethrows any throwable without declaring it as checked.

@@ -53,10 +53,10 @@ public class nested_addition__init {
 	}
 
 	public static void __init0() {
-	const__0 = (Var) RT.var("clojure.core","in-ns");
-	const__1 = (AFn) Symbol.intern(null,"bradafen.splint.rules.lint.nested-addition");
-	const__2 = (AFn) Symbol.intern(null,"clojure.core");
-	const__3 = (Var) RT.var("bradafen.splint.rules.lint.nested-addition","+?");
+	const__0 = RT.var("clojure.core","in-ns");
+	const__1 = Symbol.intern(null,"bradafen.splint.rules.lint.nested-addition");
+	const__2 = Symbol.intern(null,"clojure.core");
+	const__3 = RT.var("bradafen.splint.rules.lint.nested-addition","+?");
 	// Metadata for +? records one argument named sexp, at line 9, column 1, of the named .clj
 	// file.
 	const__11 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"sexp"))})), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"),"bradafen/splint/rules/lint/nested_addition.clj");

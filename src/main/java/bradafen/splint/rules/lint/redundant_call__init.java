@@ -45,10 +45,10 @@ public class redundant_call__init {
         }
     }
     public static void __init0() {
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)Symbol.intern(null, "bradafen.splint.rules.lint.redundant-call");
-        const__2 = (AFn)Symbol.intern(null, "clojure.core");
-        const__3 = (Var)RT.var("bradafen.splint.rules.lint.redundant-call", "right-fn?");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "bradafen.splint.rules.lint.redundant-call");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("bradafen.splint.rules.lint.redundant-call", "right-fn?");
         // Metadata for right-fn?: one arglist [sexp], defined at line 9, column 1 of
         // redundant_call.clj.
         const__11 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "sexp")) })), RT.keyword(null, "line"), Integer.valueOf(9), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "bradafen/splint/rules/lint/redundant_call.clj");

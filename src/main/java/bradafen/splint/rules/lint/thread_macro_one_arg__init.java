@@ -45,10 +45,10 @@ public class thread_macro_one_arg__init {
         }
     }
     public static void __init0() {
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)Symbol.intern(null, "bradafen.splint.rules.lint.thread-macro-one-arg");
-        const__2 = (AFn)Symbol.intern(null, "clojure.core");
-        const__3 = (Var)RT.var("bradafen.splint.rules.lint.thread-macro-one-arg", "thread-macro?");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "bradafen.splint.rules.lint.thread-macro-one-arg");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("bradafen.splint.rules.lint.thread-macro-one-arg", "thread-macro?");
         // Metadata for thread-macro?: one arglist [node], defined at line 10, column 1 of
         // thread_macro_one_arg.clj.
         const__11 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "node")) })), RT.keyword(null, "line"), Integer.valueOf(10), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "bradafen/splint/rules/lint/thread_macro_one_arg.clj");

@@ -35,9 +35,9 @@ public class when_not_empty__init {
         }
     }
     public static void __init0() {
-        const__0 = (Var)RT.var("clojure.core", "in-ns");
-        const__1 = (AFn)Symbol.intern(null, "bradafen.splint.rules.lint.when-not-empty");
-        const__2 = (AFn)Symbol.intern(null, "clojure.core");
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "bradafen.splint.rules.lint.when-not-empty");
+        const__2 = Symbol.intern(null, "clojure.core");
     }
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T { throw (T)thrown; }

@@ -63,15 +63,15 @@ public static AFn const__15;
    }
 
    public static void __init0() {
-      const__0 = (Var)RT.var("clojure.core", "in-ns");
-      const__1 = (AFn)Symbol.intern((String)null, "bradafen.splint.rules.style.single-key-in");
-      const__2 = (AFn)Symbol.intern((String)null, "clojure.core");
-      const__3 = (Var)RT.var("bradafen.splint.rules.style.single-key-in", "getter");
+      const__0 = RT.var("clojure.core", "in-ns");
+      const__1 = Symbol.intern(null, "bradafen.splint.rules.style.single-key-in");
+      const__2 = Symbol.intern(null, "clojure.core");
+      const__3 = RT.var("bradafen.splint.rules.style.single-key-in", "getter");
       // Metadata for getter: a single arity taking one argument, sexp, declared at line 9, column
       // 1.
-      const__11 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "sexp"))})), RT.keyword((String)null, "line"), 9, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "bradafen/splint/rules/style/single_key_in.clj");
-      const__12 = (Var)RT.var("bradafen.splint.rules.style.single-key-in", "setter");
+      const__11 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "sexp"))})), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradafen/splint/rules/style/single_key_in.clj");
+      const__12 = RT.var("bradafen.splint.rules.style.single-key-in", "setter");
       // Metadata for setter: one argument, ?f, declared at line 12.
-      const__15 = (AFn)RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "?f"))})), RT.keyword((String)null, "line"), 12, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "bradafen/splint/rules/style/single_key_in.clj");
+      const__15 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "?f"))})), RT.keyword(null, "line"), 12, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradafen/splint/rules/style/single_key_in.clj");
    }
 }
