@@ -41,7 +41,7 @@ public class apply_str__init {
             ((IFn) inNsVar.getRawRoot()).invoke(nsName);
             ((IFn) new apply_str$loading__1607__auto____4533()).invoke();
             // Skipped only when the namespace is clojure.core itself.
-            if (!((Symbol) nsName).equals(clojureCoreName)) {
+            if (!nsName.equals(clojureCoreName)) {
                 LockingTransaction.runInTransaction(new apply_str$fn__4535());
             }
             // Records one arity taking form, plus the source position, before the root is bound.

@@ -33,7 +33,7 @@ public class apply_str_interpose__init {
             ((IFn) inNsVar.getRawRoot()).invoke(nsName);
             ((IFn) new apply_str_interpose$loading__1607__auto____4482()).invoke();
             // Skipped only when the namespace is clojure.core itself.
-            if (!((Symbol) nsName).equals(clojureCoreName)) {
+            if (!nsName.equals(clojureCoreName)) {
                 LockingTransaction.runInTransaction(new apply_str_interpose$fn__4484());
             }
             ((IFn) new apply_str_interpose$fn__4486()).invoke();

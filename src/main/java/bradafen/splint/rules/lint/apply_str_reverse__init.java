@@ -33,7 +33,7 @@ public class apply_str_reverse__init {
             ((IFn) inNsVar.getRawRoot()).invoke(nsName);
             ((IFn) new apply_str_reverse$loading__1607__auto____4509()).invoke();
             // Skipped only when the namespace is clojure.core itself.
-            if (!((Symbol) nsName).equals(clojureCoreName)) {
+            if (!nsName.equals(clojureCoreName)) {
                 LockingTransaction.runInTransaction(new apply_str_reverse$fn__4511());
             }
             ((IFn) new apply_str_reverse$fn__4513()).invoke();

@@ -33,7 +33,7 @@ public class assoc_assoc__init {
             ((IFn) inNsVar.getRawRoot()).invoke(nsName);
             ((IFn) new assoc_assoc$loading__1607__auto____4555()).invoke();
             // Skipped only when the namespace is clojure.core itself.
-            if (!((Symbol) nsName).equals(clojureCoreName)) {
+            if (!nsName.equals(clojureCoreName)) {
                 LockingTransaction.runInTransaction(new assoc_assoc$fn__4557());
             }
             ((IFn) new assoc_assoc$fn__4559()).invoke();

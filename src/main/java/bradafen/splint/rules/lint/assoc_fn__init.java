@@ -41,7 +41,7 @@ public class assoc_fn__init {
             ((IFn) inNsVar.getRawRoot()).invoke(nsName);
             ((IFn) new assoc_fn$loading__1607__auto____4665()).invoke();
             // Skipped only when the namespace is clojure.core itself.
-            if (!((Symbol) nsName).equals(clojureCoreName)) {
+            if (!nsName.equals(clojureCoreName)) {
                 LockingTransaction.runInTransaction(new assoc_fn$fn__4667());
             }
             // Records one arity taking sym, plus the source position, before the root is bound.

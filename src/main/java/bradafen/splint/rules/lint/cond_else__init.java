@@ -41,7 +41,7 @@ public class cond_else__init {
             ((IFn) inNsVar.getRawRoot()).invoke(nsName);
             ((IFn) new cond_else$loading__1607__auto____4779()).invoke();
             // Skipped only when the namespace is clojure.core itself.
-            if (!((Symbol) nsName).equals(clojureCoreName)) {
+            if (!nsName.equals(clojureCoreName)) {
                 LockingTransaction.runInTransaction(new cond_else$fn__4781());
             }
             // Records one arity taking form, plus the source position, before the root is bound.

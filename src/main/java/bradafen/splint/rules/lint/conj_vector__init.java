@@ -33,7 +33,7 @@ public class conj_vector__init {
             ((IFn) inNsVar.getRawRoot()).invoke(nsName);
             ((IFn) new conj_vector$loading__1607__auto____4809()).invoke();
             // Skipped only when the namespace is clojure.core itself.
-            if (!((Symbol) nsName).equals(clojureCoreName)) {
+            if (!nsName.equals(clojureCoreName)) {
                 LockingTransaction.runInTransaction(new conj_vector$fn__4811());
             }
             ((IFn) new conj_vector$fn__4813()).invoke();

@@ -33,7 +33,7 @@ public class divide_by_one__init {
             ((IFn) inNsVar.getRawRoot()).invoke(nsName);
             ((IFn) new divide_by_one$loading__1607__auto____4832()).invoke();
             // Skipped only when the namespace is clojure.core itself.
-            if (!((Symbol) nsName).equals(clojureCoreName)) {
+            if (!nsName.equals(clojureCoreName)) {
                 LockingTransaction.runInTransaction(new divide_by_one$fn__4834());
             }
             ((IFn) new divide_by_one$fn__4836()).invoke();

@@ -33,7 +33,7 @@ public class dorun_map__init {
             ((IFn) inNsVar.getRawRoot()).invoke(nsName);
             ((IFn) new dorun_map$loading__1607__auto____2947()).invoke();
             // Skipped only when the namespace is clojure.core itself.
-            if (!((Symbol) nsName).equals(clojureCoreName)) {
+            if (!nsName.equals(clojureCoreName)) {
                 LockingTransaction.runInTransaction(new dorun_map$fn__2949());
             }
             ((IFn) new dorun_map$fn__2951()).invoke();

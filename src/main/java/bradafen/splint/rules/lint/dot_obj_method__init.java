@@ -42,7 +42,7 @@ public class dot_obj_method__init {
             ((IFn) inNsVar.getRawRoot()).invoke(nsName);
             ((IFn) new dot_obj_method$loading__1607__auto____4884()).invoke();
             // Skipped only when the namespace is clojure.core itself.
-            if (!((Symbol) nsName).equals(clojureCoreName)) {
+            if (!nsName.equals(clojureCoreName)) {
                 LockingTransaction.runInTransaction(new dot_obj_method$fn__4886());
             }
             // Records one arity taking sym, plus the source position, before the root is bound.

@@ -33,7 +33,7 @@ public class eq_false__init {
             ((IFn) inNsVar.getRawRoot()).invoke(nsName);
             ((IFn) new eq_false$loading__1607__auto____4915()).invoke();
             // Skipped only when the namespace is clojure.core itself.
-            if (!((Symbol) nsName).equals(clojureCoreName)) {
+            if (!nsName.equals(clojureCoreName)) {
                 LockingTransaction.runInTransaction(new eq_false$fn__4917());
             }
             ((IFn) new eq_false$fn__4919()).invoke();

@@ -45,7 +45,7 @@ public class eq_nil__init {
             ((IFn)(new eq_nil$loading__1607__auto____4950())).invoke();
 
             // const__1 never equals clojure.core, so this branch always runs.
-            if (!(((Symbol)const__1).equals(const__2))) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable)(new eq_nil$fn__4952()));
             }
             ((IFn)(new eq_nil$fn__4954())).invoke();

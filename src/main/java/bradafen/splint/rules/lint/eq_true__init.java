@@ -45,7 +45,7 @@ public class eq_true__init {
             ((IFn)(new eq_true$loading__1607__auto____4985())).invoke();
 
             // The two symbols always differ, so the transaction always runs.
-            if (!(((Symbol)const__1).equals(const__2))) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable)(new eq_true$fn__4987()));
             }
             ((IFn)(new eq_true$fn__4989())).invoke();

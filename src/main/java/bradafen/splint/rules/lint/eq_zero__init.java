@@ -55,7 +55,7 @@ public class eq_zero__init {
             ((IFn)(new eq_zero$loading__1607__auto____5020())).invoke();
 
             // This is always true here, since const__1 is not clojure.core.
-            if (!(((Symbol)const__1).equals(const__2))) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable)(new eq_zero$fn__5022()));
             }
             // The metadata is attached first. Only then does the function become the root value

@@ -54,7 +54,7 @@ public class filter_complement__init {
             ((IFn)(new filter_complement$loading__1607__auto____5064())).invoke();
 
             // The namespace symbol differs from clojure.core, so this always runs.
-            if (!(((Symbol)const__1).equals(const__2))) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable)(new filter_complement$fn__5066()));
             }
             const__3.setMeta((IPersistentMap)const__11);

@@ -44,7 +44,7 @@ public class filter_vec_filter__init {
             ((IFn)(new filter_vec_filter$loading__1607__auto____2884())).invoke();
 
             // This is always true, because const__1 and const__2 are different symbols.
-            if (!(((Symbol)const__1).equals(const__2))) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable)(new filter_vec_filter$fn__2886()));
             }
             ((IFn)(new filter_vec_filter$fn__2888())).invoke();

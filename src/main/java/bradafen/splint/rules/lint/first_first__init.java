@@ -44,7 +44,7 @@ public class first_first__init {
             ((IFn)const__0.getRawRoot()).invoke(first_first__init.const__1);
             ((IFn)(new first_first$loading__1607__auto____5149())).invoke();
 
-            if (!(((Symbol)const__1).equals(const__2))) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable)(new first_first$fn__5151()));
             }
             ((IFn)(new first_first$fn__5153())).invoke();

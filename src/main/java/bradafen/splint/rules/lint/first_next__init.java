@@ -42,7 +42,7 @@ public class first_next__init {
             ((IFn)const__0.getRawRoot()).invoke(first_next__init.const__1);
             ((IFn)(new first_next$loading__1607__auto____5172())).invoke();
 
-            if (!(((Symbol)const__1).equals(const__2))) {
+            if (!const__1.equals(const__2)) {
                 // This runs in a transaction, which may retry the callable on conflict.
                 LockingTransaction.runInTransaction((Callable)(new first_next$fn__5174()));
             }

@@ -52,7 +52,7 @@ public class fn_wrapper__init {
             ((IFn)(new fn_wrapper$loading__1607__auto____5195())).invoke();
 
             // const__1 is never clojure.core, so this always runs.
-            if (!(((Symbol)const__1).equals(const__2))) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable)(new fn_wrapper$fn__5197()));
             }
             // This is set before bindRoot, so the metadata is in place when the function becomes

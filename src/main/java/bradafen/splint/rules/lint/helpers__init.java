@@ -51,7 +51,7 @@ public class helpers__init {
             ((IFn)(new helpers$loading__1607__auto____2849())).invoke();
 
             // This is always taken, since this namespace is not clojure.core.
-            if (!(((Symbol)const__1).equals(const__2))) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable)(new helpers$fn__2851()));
             }
             const__3.setMeta((IPersistentMap)const__11);

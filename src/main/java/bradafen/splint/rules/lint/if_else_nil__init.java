@@ -42,7 +42,7 @@ public class if_else_nil__init {
             ((IFn)(new if_else_nil$loading__1607__auto____5262())).invoke();
 
             // This is always true, because the symbols differ.
-            if (!(((Symbol)const__1).equals(const__2))) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable)(new if_else_nil$fn__5264()));
             }
             ((IFn)(new if_else_nil$fn__5266())).invoke();

@@ -43,7 +43,7 @@ public class if_let_else_nil__init {
             ((IFn)(new if_let_else_nil$loading__1607__auto____5322())).invoke();
 
             // This is always true, as const__1 names if-let-else-nil, not clojure.core.
-            if (!(((Symbol)const__1).equals(const__2))) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable)(new if_let_else_nil$fn__5324()));
             }
             ((IFn)(new if_let_else_nil$fn__5326())).invoke();

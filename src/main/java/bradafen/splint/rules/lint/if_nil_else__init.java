@@ -43,7 +43,7 @@ public class if_nil_else__init {
             ((IFn)const__0.getRawRoot()).invoke(if_nil_else__init.const__1);
             ((IFn)(new if_nil_else$loading__1607__auto____5345())).invoke();
 
-            if (!(((Symbol)const__1).equals(const__2))) {
+            if (!const__1.equals(const__2)) {
                 // This always runs, because the namespace symbol is not clojure.core.
                 LockingTransaction.runInTransaction((Callable)(new if_nil_else$fn__5347()));
             }

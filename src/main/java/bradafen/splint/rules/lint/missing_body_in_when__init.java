@@ -33,7 +33,7 @@ public class missing_body_in_when__init {
 	    ((IFn) new missing_body_in_when$loading__1607__auto____5739()).invoke();
 	    // The transaction is skipped only for clojure.core. const__1 is set to a different symbol,
 	    // so this step always runs.
-	    if(!((Symbol) const__1).equals(const__2)) {
+	    if(!const__1.equals(const__2)) {
 	    LockingTransaction.runInTransaction((Callable) new missing_body_in_when$fn__5741());
 	    }
 	    ((IFn) new missing_body_in_when$fn__5743()).invoke();

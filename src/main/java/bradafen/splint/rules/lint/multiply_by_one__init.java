@@ -33,7 +33,7 @@ public class multiply_by_one__init {
 	    ((IFn) new multiply_by_one$loading__1607__auto____5755()).invoke();
 	    // The transaction is skipped only for clojure.core. const__1 is set to a different symbol,
 	    // so this step always runs.
-	    if(!((Symbol) const__1).equals(const__2)) {
+	    if(!const__1.equals(const__2)) {
 	    LockingTransaction.runInTransaction((Callable) new multiply_by_one$fn__5757());
 	    }
 	    ((IFn) new multiply_by_one$fn__5759()).invoke();

@@ -33,7 +33,7 @@ public class multiply_by_zero__init {
 	    ((IFn) new multiply_by_zero$loading__1607__auto____5792()).invoke();
 	    // The transaction is skipped only for clojure.core. const__1 is set to a different symbol,
 	    // so this step always runs.
-	    if(!((Symbol) const__1).equals(const__2)) {
+	    if(!const__1.equals(const__2)) {
 	    LockingTransaction.runInTransaction((Callable) new multiply_by_zero$fn__5794());
 	    }
 	    ((IFn) new multiply_by_zero$fn__5796()).invoke();

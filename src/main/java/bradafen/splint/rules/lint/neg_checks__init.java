@@ -33,7 +33,7 @@ public class neg_checks__init {
 	    ((IFn) new neg_checks$loading__1607__auto____5829()).invoke();
 	    // The transaction is skipped only for clojure.core. const__1 is set to a different symbol,
 	    // so this step always runs.
-	    if(!((Symbol) const__1).equals(const__2)) {
+	    if(!const__1.equals(const__2)) {
 	    LockingTransaction.runInTransaction((Callable) new neg_checks$fn__5831());
 	    }
 	    ((IFn) new neg_checks$fn__5833()).invoke();

@@ -39,7 +39,7 @@ public class nested_addition__init {
 	    ((IFn) new nested_addition$loading__1607__auto____5866()).invoke();
 	    // The transaction is skipped only for clojure.core. const__1 is set to a different symbol,
 	    // so this step always runs.
-	    if(!((Symbol) const__1).equals(const__2)) {
+	    if(!const__1.equals(const__2)) {
 	    LockingTransaction.runInTransaction((Callable) new nested_addition$fn__5868());
 	    }
 	    // The metadata replaces whatever the var held. It is set before the root value, so the

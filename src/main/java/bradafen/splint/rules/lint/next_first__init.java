@@ -33,7 +33,7 @@ public class next_first__init {
 	    ((IFn) new next_first$loading__1607__auto____5932()).invoke();
 	    // The transaction is skipped only for clojure.core. const__1 is set to a different symbol,
 	    // so this step always runs.
-	    if(!((Symbol) const__1).equals(const__2)) {
+	    if(!const__1.equals(const__2)) {
 	    LockingTransaction.runInTransaction((Callable) new next_first$fn__5934());
 	    }
 	    ((IFn) new next_first$fn__5936()).invoke();

@@ -33,7 +33,7 @@ public class next_next__init {
 	    ((IFn) new next_next$loading__1607__auto____5955()).invoke();
 	    // The transaction is skipped only for clojure.core. const__1 is set to a different symbol,
 	    // so this step always runs.
-	    if(!((Symbol) const__1).equals(const__2)) {
+	    if(!const__1.equals(const__2)) {
 	    LockingTransaction.runInTransaction((Callable) new next_next$fn__5957());
 	    }
 	    ((IFn) new next_next$fn__5959()).invoke();

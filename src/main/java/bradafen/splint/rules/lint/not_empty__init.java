@@ -33,7 +33,7 @@ public class not_empty__init {
 	    ((IFn) new not_empty$loading__1607__auto____5978()).invoke();
 	    // The transaction is skipped only for clojure.core. const__1 is set to a different symbol,
 	    // so this step always runs.
-	    if(!((Symbol) const__1).equals(const__2)) {
+	    if(!const__1.equals(const__2)) {
 	    LockingTransaction.runInTransaction((Callable) new not_empty$fn__5980());
 	    }
 	    ((IFn) new not_empty$fn__5982()).invoke();

@@ -32,7 +32,7 @@ public class not_nil__init {
 	    ((IFn) new not_nil$loading__1607__auto____2669()).invoke();
 	    // The transaction is skipped only for clojure.core. const__1 is set to a different symbol,
 	    // so this step always runs.
-	    if(!((Symbol) const__1).equals(const__2)) {
+	    if(!const__1.equals(const__2)) {
 	    LockingTransaction.runInTransaction((Callable) new not_nil$fn__2799());
 	    }
 	    ((IFn) new not_nil$fn__2801()).invoke();

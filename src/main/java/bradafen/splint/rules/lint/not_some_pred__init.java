@@ -33,7 +33,7 @@ public class not_some_pred__init {
 	    ((IFn) new not_some_pred$loading__1607__auto____6025()).invoke();
 	    // The transaction is skipped only for clojure.core. const__1 is set to a different symbol,
 	    // so this step always runs.
-	    if(!((Symbol) const__1).equals(const__2)) {
+	    if(!const__1.equals(const__2)) {
 	    LockingTransaction.runInTransaction((Callable) new not_some_pred$fn__6027());
 	    }
 	    ((IFn) new not_some_pred$fn__6029()).invoke();

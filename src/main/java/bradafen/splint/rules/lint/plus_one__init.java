@@ -32,7 +32,7 @@ public class plus_one__init {
 	    ((IFn) new plus_one$loading__1607__auto____6051()).invoke();
 	    // The transaction is skipped only for clojure.core. const__1 is set to a different symbol,
 	    // so this step always runs.
-	    if(!((Symbol) const__1).equals(const__2)) {
+	    if(!const__1.equals(const__2)) {
 	    LockingTransaction.runInTransaction((Callable) new plus_one$fn__6053());
 	    }
 	    ((IFn) new plus_one$fn__6055()).invoke();

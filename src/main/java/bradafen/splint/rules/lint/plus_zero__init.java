@@ -33,7 +33,7 @@ public class plus_zero__init {
 	    ((IFn) new plus_zero$loading__1607__auto____2910()).invoke();
 	    // The transaction is skipped only for clojure.core. const__1 is set to a different symbol,
 	    // so this step always runs.
-	    if(!((Symbol) const__1).equals(const__2)) {
+	    if(!const__1.equals(const__2)) {
 	    LockingTransaction.runInTransaction((Callable) new plus_zero$fn__2912());
 	    }
 	    ((IFn) new plus_zero$fn__2914()).invoke();

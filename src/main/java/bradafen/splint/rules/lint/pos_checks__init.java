@@ -26,7 +26,7 @@ public class pos_checks__init {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
             ((IFn)(new pos_checks$loading__1607__auto____6088())).invoke();
             // The two symbols here always differ, so this transaction always runs.
-            if (!((Symbol)const__1).equals(const__2)) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable)(new pos_checks$fn__6090()));
             }
             ((IFn)(new pos_checks$fn__6092())).invoke();

@@ -32,7 +32,7 @@ public class redundant_call__init {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
             ((IFn)(new redundant_call$loading__1607__auto____6125())).invoke();
             // The two symbols here always differ, so this transaction always runs.
-            if (!((Symbol)const__1).equals(const__2)) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable)(new redundant_call$fn__6127()));
             }
             // Metadata goes onto the var before the function is bound, so by the time the var has

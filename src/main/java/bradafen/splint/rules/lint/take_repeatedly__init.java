@@ -26,7 +26,7 @@ public class take_repeatedly__init {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
             ((IFn)(new take_repeatedly$loading__1607__auto____6150())).invoke();
             // The two symbols here always differ, so this transaction always runs.
-            if (!((Symbol)const__1).equals(const__2)) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable)(new take_repeatedly$fn__6152()));
             }
             ((IFn)(new take_repeatedly$fn__6154())).invoke();

@@ -32,7 +32,7 @@ public class thread_macro_one_arg__init {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
             ((IFn)(new thread_macro_one_arg$loading__1607__auto____2847())).invoke();
             // The two symbols here always differ, so this transaction always runs.
-            if (!((Symbol)const__1).equals(const__2)) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable)(new thread_macro_one_arg$fn__2858()));
             }
             // Metadata goes onto the var before the function is bound, so by the time the var has

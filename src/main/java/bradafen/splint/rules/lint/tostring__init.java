@@ -26,7 +26,7 @@ public class tostring__init {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
             ((IFn)(new tostring$loading__1607__auto____6176())).invoke();
             // The two symbols here always differ, so this transaction always runs.
-            if (!((Symbol)const__1).equals(const__2)) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable)(new tostring$fn__6178()));
             }
             ((IFn)(new tostring$fn__6180())).invoke();

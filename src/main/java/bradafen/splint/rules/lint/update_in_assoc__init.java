@@ -26,7 +26,7 @@ public class update_in_assoc__init {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
             ((IFn)(new update_in_assoc$loading__1607__auto____6195())).invoke();
             // The two symbols here always differ, so this transaction always runs.
-            if (!((Symbol)const__1).equals(const__2)) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable)(new update_in_assoc$fn__6197()));
             }
             ((IFn)(new update_in_assoc$fn__6199())).invoke();

@@ -26,7 +26,7 @@ public class useless_do__init {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
             ((IFn)(new useless_do$loading__1607__auto____6221())).invoke();
             // The two symbols here always differ, so this transaction always runs.
-            if (!((Symbol)const__1).equals(const__2)) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable)(new useless_do$fn__6223()));
             }
             ((IFn)(new useless_do$fn__6225())).invoke();

@@ -26,7 +26,7 @@ public class when_not_empty__init {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
             ((IFn)(new when_not_empty$loading__1607__auto____6321())).invoke();
             // The two symbols here always differ, so this transaction always runs.
-            if (!((Symbol)const__1).equals(const__2)) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable)(new when_not_empty$fn__6323()));
             }
             ((IFn)(new when_not_empty$fn__6325())).invoke();

@@ -26,7 +26,7 @@ public class when_not_not__init {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
             ((IFn)(new when_not_not$loading__1607__auto____6348())).invoke();
             // The two symbols here always differ, so this transaction always runs.
-            if (!((Symbol)const__1).equals(const__2)) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable)(new when_not_not$fn__6350()));
             }
             ((IFn)(new when_not_not$fn__6352())).invoke();

@@ -41,7 +41,7 @@ public static AFn const__15;
          ((IFn)const__0.getRawRoot()).invoke(const__1);
          ((IFn)(new single_key_in$loading__1607__auto____6606())).invoke();
          // The transaction runs only when the namespace symbol differs from clojure.core.
-         if (!((Symbol)const__1).equals(const__2)) {
+         if (!const__1.equals(const__2)) {
             LockingTransaction.runInTransaction((Callable)(new single_key_in$fn__6608()));
          }
 
