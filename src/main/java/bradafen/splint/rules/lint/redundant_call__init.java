@@ -51,7 +51,7 @@ public class redundant_call__init {
         const__3 = RT.var("bradafen.splint.rules.lint.redundant-call", "right-fn?");
         // Metadata for right-fn?: one arglist [sexp], defined at line 9, column 1 of
         // redundant_call.clj.
-        const__11 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "sexp")) })), RT.keyword(null, "line"), Integer.valueOf(9), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "bradafen/splint/rules/lint/redundant_call.clj");
+        const__11 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "sexp")) })), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradafen/splint/rules/lint/redundant_call.clj");
     }
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T { throw (T)thrown;}

@@ -51,7 +51,7 @@ public class thread_macro_one_arg__init {
         const__3 = RT.var("bradafen.splint.rules.lint.thread-macro-one-arg", "thread-macro?");
         // Metadata for thread-macro?: one arglist [node], defined at line 10, column 1 of
         // thread_macro_one_arg.clj.
-        const__11 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "node")) })), RT.keyword(null, "line"), Integer.valueOf(10), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "bradafen/splint/rules/lint/thread_macro_one_arg.clj");
+        const__11 = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] { Tuple.create(Symbol.intern(null, "node")) })), RT.keyword(null, "line"), 10, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "bradafen/splint/rules/lint/thread_macro_one_arg.clj");
     }
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T { throw (T)thrown; }
